@@ -1,0 +1,77 @@
+package net.mcreator.biomes.item;
+
+import net.mcreator.biomes.BiomesModElements;
+import net.mcreator.biomes.itemgroup.OddworldmodItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same drink as the other colourings, registered as "biomes:redfoodcolouring".
+ */
+@BiomesModElements.ModElement.Tag
+public class RedfoodcolouringItem extends BiomesModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless the id matches the registry name
+	 * below.
+	 */
+	@ObjectHolder("biomes:redfoodcolouring")
+	public static final Item block = null;
+	public RedfoodcolouringItem(BiomesModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// Built later through a supplier, so the tab only needs to exist by registration time.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(OddworldmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("redfoodcolouring");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// the glass bottle handed back after drinking
+			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			// Consumes first, so the emptiness check below sees the shrunken stack.
+			super.func_77654_b(itemstack, world, entity);
+			// With the last one drunk, the bottle replaces the stack in hand.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					// No bottle when func_184812_l_ is true, and none for non-player users.
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.biomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the properties passed in.
+ */
+public class BottomgameboypartItem extends Item {
+	public BottomgameboypartItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.biomes.item;
+
+import net.mcreator.biomes.BiomesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesModElements.ModElement.Tag
+public class VoidgemShovelItem extends BiomesModElements.ModElement {
+	/**
+	 * Stays null unless a registered item has the path voidgem_shovel, matching setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("biomes:voidgem_shovel")
+	public static final Item block = null;
+
+	public VoidgemShovelItem(BiomesModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created anew inside the supplier. Its values equal those in the other
+		// Voidgem tool tiers and should change with them.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Built per call, so it reads VoidgemItem.block as it is then.
+				return Ingredient.func_193369_a(new ItemStack(VoidgemItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("voidgem_shovel"));
+	}
+}
