@@ -1,0 +1,28 @@
+package net.mcreator.biomes.item;
+
+import net.mcreator.biomes.world.inventory.FreakysonMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Itemwithguitest2Item extends Item {
+	public Itemwithguitest2Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Opens FreakysonMenu over the used stack; the client finds that stack again from the hand sent along.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new FreakysonMenu(id, inventory, itemstack), Component.translatable("container.biomes.freakyson")),
+				buf -> buf.writeEnum(hand));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,27 @@
+package com.mojang.brigadier.builder;
+
+// Stand-in (stubs/) for the host's class of this name: only the members the mod calls.
+
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	@Override
+	public LiteralCommandNode<S> build() {
+		return withArguments(new LiteralCommandNode<>(literal));
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.core.particles;
+
+// Stand-in (stubs/) for the host's class of this name: only the members the mod calls.
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.entity.item;
+
+// Stand-in (stubs/) for the host's class of this name: only the members the mod calls.
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, ItemStack item) {
+		super(null, level);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}

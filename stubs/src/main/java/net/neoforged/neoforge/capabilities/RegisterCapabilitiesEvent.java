@@ -1,0 +1,15 @@
+package net.neoforged.neoforge.capabilities;
+
+// Stand-in (stubs/) for the host's class of this name: only the members the mod calls.
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.register(item.asItem(), provider);
+	}
+}

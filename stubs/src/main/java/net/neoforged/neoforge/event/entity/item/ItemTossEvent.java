@@ -1,0 +1,25 @@
+package net.neoforged.neoforge.event.entity.item;
+
+// Stand-in (stubs/) for the host's class of this name: only the members the mod calls.
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+
+public class ItemTossEvent extends Event {
+	private final ItemEntity entity;
+	private final Player player;
+
+	public ItemTossEvent(ItemEntity entity, Player player) {
+		this.entity = entity;
+		this.player = player;
+	}
+
+	public ItemEntity getEntity() {
+		return entity;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}
