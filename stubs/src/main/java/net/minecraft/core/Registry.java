@@ -40,10 +40,6 @@ public class Registry<T> {
 		return idByValue.get(value);
 	}
 
-	public ResourceKey<T> getResourceKey(T value) {
-		return ResourceKey.create(key, getKey(value));
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
