@@ -29,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
@@ -89,8 +90,9 @@ public class Main {
 		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			IntStream.rangeClosed(1, 5).forEach(level -> trades.put(level, new ArrayList<>()));
-			VillagerTradesEvent event = NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
-			VillagerTrades.TRADES.put(event.getType(), trades);
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, profession);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key));
+			VillagerTrades.TRADES.put(key, trades);
 		}
 	}
 
