@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -36,6 +38,7 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -73,6 +76,8 @@ class GlitchAndClientTest {
 
 		BucketItem bucket = (BucketItem) BiomesModItems.GLITCH_BUCKET.get();
 		assertSame(source, bucket.content);
+		assertSame(bucket, source.getBucket());
+		assertSame(BiomesModBlocks.GLITCH.get(), source.defaultFluidState().createLegacyBlock().getBlock());
 		assertEquals(1, bucket.properties.maxStackSize);
 		assertSame(Items.BUCKET, bucket.getCraftingRemainder().getItem());
 		assertEquals(new FluidStack(source, 1000), new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
@@ -97,7 +102,14 @@ class GlitchAndClientTest {
 			assertSame(menu, made.getMenu());
 		});
 
-		assertInstanceOf(AhahaParticle.class, provider().createParticle(BiomesModParticleTypes.AHAHA.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
+		List<TextureAtlasSprite> handedOut = new ArrayList<>();
+		SpriteSet sprites = (age, lifetime) -> {
+			handedOut.add(sprite);
+			return sprite;
+		};
+		assertInstanceOf(AhahaParticle.class, provider(sprites).createParticle(BiomesModParticleTypes.AHAHA.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertEquals(List.of(sprite), handedOut);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -106,8 +118,7 @@ class GlitchAndClientTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static ParticleProvider<SimpleParticleType> provider() {
-		return ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) ParticleEngine.PROVIDERS.get(BiomesModParticleTypes.AHAHA.get())).create(new SpriteSet() {
-		});
+	private static ParticleProvider<SimpleParticleType> provider(SpriteSet sprites) {
+		return ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) ParticleEngine.PROVIDERS.get(BiomesModParticleTypes.AHAHA.get())).create(sprites);
 	}
 }

@@ -9,6 +9,8 @@ public abstract class Particle {
 	protected double x;
 	protected double y;
 	protected double z;
+	protected int age;
+	protected int lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

@@ -4,9 +4,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class AhahaParticle extends Particle {
+public class AhahaParticle extends TextureSheetParticle {
 	/**
 	 * The provider of the ahaha particle type, over the sprites loaded for it.
 	 */
@@ -23,11 +24,12 @@ public class AhahaParticle extends Particle {
 
 		@Override
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new AhahaParticle(worldIn, x, y, z);
+			return new AhahaParticle(worldIn, x, y, z, spriteSet);
 		}
 	}
 
-	protected AhahaParticle(ClientLevel world, double x, double y, double z) {
+	protected AhahaParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.setSpriteFromAge(spriteSet);
 	}
 }

@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /** The vanilla blocks the mod names, each registered with its block item. */
 public class Blocks {
+	/** The block a fluid places when it names no block of its own; it has no item. */
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 	public static final Block STONE = register("stone");
 	public static final Block DIRT = register("dirt");
 	public static final Block OAK_PLANKS = register("oak_planks");
