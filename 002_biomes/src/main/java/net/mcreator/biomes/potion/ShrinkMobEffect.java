@@ -18,12 +18,12 @@ public class ShrinkMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_2"), 0.6,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_3"), (double) 1f,
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_3"), 1.0,
 				AttributeModifier.Operation.ADD_VALUE);
 		// Adds 1000 blocks of safe fall distance, so ordinary falls deal no damage.
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_4"), (double) 1000f,
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_4"), 1000.0,
 				AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.LUCK, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_5"), (double) 1f,
+		this.addAttributeModifier(Attributes.LUCK, ResourceLocation.fromNamespaceAndPath("biomes", "effect.shrink_5"), 1.0,
 				AttributeModifier.Operation.ADD_VALUE);
 	}
 }
